@@ -34,7 +34,7 @@ public class GpsTime {
 
         // The week number wraps every 1024 weeks. For example, week 2100 gives cycle 2 and week
         // 52.
-        weekCycle = (int) (weekNumber / 1024);              //GPS周轮回
+        weekCycle = weekNumber / 1024;                      //GPS周轮回
         weekNumber = weekNumber % 1024;                     //GPS周次
     }
 
@@ -79,7 +79,7 @@ public class GpsTime {
      */
     public int getStartOfDay(){
         // Rounds down to a whole day. For example, 100000 becomes 86400.
-        return (int) ((secondOfWeek/86400) * 86400);
+        return (secondOfWeek/86400) * 86400;
     }
     @Override
     public String toString() {
