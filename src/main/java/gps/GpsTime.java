@@ -23,11 +23,11 @@ public class GpsTime {
     }
 
     private void setTimestamp(long timestamp) {        /*1980.1.6 00:00:00 UTC*/
-        long local_1980_01_06 = 315964800;
+        long gpsEpoch = 315964800;
         // Milliseconds are truncated to whole seconds. Adding 18 shifts UTC onto GPS time, which
         // runs ahead by the accumulated leap seconds. Timestamps before the 1980 epoch give
         // negative values throughout.
-        gpsSeconds = (timestamp / 1000) - local_1980_01_06 + 18;           //gps时间秒
+        gpsSeconds = (timestamp / 1000) - gpsEpoch + 18;           //gps时间秒
         // 604800 is the number of seconds in one week.
         secondOfWeek = (int) (gpsSeconds % 604800);
         weekNumber = (int) (gpsSeconds / 604800);
